@@ -3,7 +3,6 @@ package com.melnerel.uitextcompose.core
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
-import kotlin.jvm.JvmInline
 
 /**
  * Sealed, so a when over Span, Paragraph and Link needs no else branch.

@@ -1,7 +1,5 @@
 package com.melnerel.uitextcompose.core
 
-import kotlin.DslMarker
-
 /**
  * Blocks implicit calls to an outer builder from inside a nested one.
  */
